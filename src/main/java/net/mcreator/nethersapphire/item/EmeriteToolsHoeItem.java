@@ -1,0 +1,56 @@
+package net.mcreator.nethersapphire.item;
+
+import net.mcreator.nethersapphire.NetherSapphireModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NetherSapphireModElements.ModElement.Tag
+public class EmeriteToolsHoeItem extends NetherSapphireModElements.ModElement {
+	/**
+	 * Must match the "emerite_tools_hoe" registry name below, or this field stays null.
+	 */
+	@ObjectHolder("nether_sapphire:emerite_tools_hoe")
+	public static final Item block = null;
+
+	public EmeriteToolsHoeItem(NetherSapphireModElements instance) {
+		super(instance, 177);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes an int damage argument, here 0. Speed 22.5 gives 4 + 22.5 = 26.5 attacks
+		// per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100000;
+			}
+
+			public float func_200928_b() {
+				return 100f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 100;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads EmeriteOreItem.block at call time; it is null until Forge has filled it.
+				return Ingredient.func_193369_a(new ItemStack(EmeriteOreItem.block, (int) (1)));
+			}
+		}, 0, 22.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("emerite_tools_hoe"));
+	}
+}
