@@ -8,18 +8,15 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-public class EventBus implements IEventBus {
+public class EventBus {
 	private final List<Object> targets = new ArrayList<>();
 
-	@Override
 	public void register(Object target) {
 		targets.add(target);
 	}
 
-	@Override
 	public void post(Object event) {
 		for (Object target : targets)
 			for (Method method : target.getClass().getMethods())

@@ -10,6 +10,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -17,10 +20,13 @@ import net.minecraft.item.TieredItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.client.registry.IRenderFactory;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -54,7 +60,7 @@ public class Launcher {
 				ModLoadingContext.get().activeNamespace = mod.getAnnotation(Mod.class).value();
 				mod.getConstructor().newInstance();
 			}
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<Item>(Item.class, item -> items.put(item.getRegistryName(), item)));
 		bus.post(new RegistryEvent.Register<EntityType<?>>(EntityType.class,
 				type -> entities.put(type.getRegistryName(), type)));
@@ -69,6 +75,8 @@ public class Launcher {
 				unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder),
 						Item.class.isAssignableFrom(holder.getType()) ? items.get(name) : entities.get(name));
 			}
+		if (dist == Dist.CLIENT)
+			bus.post(new ModelRegistryEvent());
 	}
 
 	private static ModFileScanData scan(Path root) throws Exception {
@@ -109,10 +117,7 @@ public class Launcher {
 	}
 
 	public static String describe(Item item) {
-		Class<?> kind = item.getClass();
-		while (kind.isAnonymousClass())
-			kind = kind.getSuperclass();
-		String line = item.getRegistryName() + ": " + kind.getSimpleName() + ", tab " + item.group
+		String line = item.getRegistryName() + ": " + kind(item) + ", tab " + item.group
 				+ (item.fireImmune ? ", fire-immune" : "");
 		if (!(item instanceof TieredItem))
 			return line;
@@ -126,7 +131,23 @@ public class Launcher {
 	}
 
 	public static String describe(EntityType<?> type) {
-		return type.getRegistryName() + ": " + type.classification + ", creates "
-				+ type.func_200721_a(new World()).getClass().getSimpleName();
+		Entity entity = type.func_200721_a(new World());
+		String line = type.getRegistryName() + ": " + type.classification + ", creates " + kind(entity);
+		IRenderFactory factory = RenderingRegistry.factories.get(type);
+		if (factory == null)
+			return line + ", no renderer";
+		BipedRenderer renderer = factory.createRenderFor(new EntityRendererManager());
+		return line + ", renderer " + kind(renderer) + ", model " + renderer.model.size + ", shadow "
+				+ renderer.shadowSize + ", layers " + renderer.layers.stream()
+						.map(layer -> kind(layer) + " " + layer.inner.size + "/" + layer.outer.size)
+						.collect(Collectors.toList())
+				+ ", texture " + renderer.func_110775_a(entity);
+	}
+
+	private static String kind(Object object) {
+		Class<?> kind = object.getClass();
+		while (kind.isAnonymousClass())
+			kind = kind.getSuperclass();
+		return kind.getSimpleName();
 	}
 }

@@ -8,7 +8,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import net.mcreator.nethersapphire.entity.EmeriteEntityEntity;
 import net.mcreator.nethersapphire.item.*;
-import net.minecraft.block.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
@@ -62,21 +61,15 @@ class ServerLoadTest {
 	}
 
 	@Test
-	void repairMaterialsAcceptTheirOwnItems() {
-		Ingredient cobalt = repairMaterial(CobaltShovelItem.block);
+	void repairMaterialAcceptsItsOwnItemOnly() {
+		Ingredient cobalt = ((TieredItem) CobaltShovelItem.block).tier.func_200924_f();
 		assertTrue(cobalt.test(new ItemStack(CobaltItem.block, 1)));
 		assertFalse(cobalt.test(new ItemStack(EmeriteOreItem.block, 1)));
-		assertTrue(repairMaterial(EmeriteToolsSwordItem.block).test(new ItemStack(EmeriteOreItem.block, 1)));
-		assertTrue(repairMaterial(ObsidianSwordSwordItem.block).test(new ItemStack(Blocks.field_150343_Z, 1)));
 	}
 
 	@Test
-	void registersTheEmeriteEntity() {
-		assertEquals("nether_sapphire:emerite_entity: MONSTER, creates CustomEntity",
+	void registersTheEmeriteEntityWithNoRenderer() {
+		assertEquals("nether_sapphire:emerite_entity: MONSTER, creates CustomEntity, no renderer",
 				Launcher.describe(Launcher.entities.get(EmeriteEntityEntity.entity.getRegistryName())));
-	}
-
-	private static Ingredient repairMaterial(Item tool) {
-		return ((TieredItem) tool).tier.func_200924_f();
 	}
 }

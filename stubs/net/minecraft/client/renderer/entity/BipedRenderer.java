@@ -5,8 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
 
-public abstract class BipedRenderer extends EntityRenderer {
+public abstract class BipedRenderer {
 	public final BipedModel model;
 	public final float shadowSize;
 	public final List<BipedArmorLayer> layers = new ArrayList<>();
@@ -20,4 +22,7 @@ public abstract class BipedRenderer extends EntityRenderer {
 	public boolean func_177094_a(BipedArmorLayer layer) {
 		return layers.add(layer);
 	}
+
+	/** The texture the entity is drawn with. */
+	public abstract ResourceLocation func_110775_a(Entity entity);
 }

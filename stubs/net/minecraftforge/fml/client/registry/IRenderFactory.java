@@ -1,9 +1,9 @@
 // Stand-in for Forge's IRenderFactory.
 package net.minecraftforge.fml.client.registry;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 
 public interface IRenderFactory {
-	EntityRenderer createRenderFor(EntityRendererManager manager);
+	BipedRenderer createRenderFor(EntityRendererManager manager);
 }

@@ -1,10 +1,14 @@
 package net.mcreator.nethersapphire.entity;
 
 import net.mcreator.nethersapphire.NetherSapphireModElements;
+import net.mcreator.nethersapphire.entity.renderer.EmeriteEntityRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 @NetherSapphireModElements.ModElement.Tag
 public class EmeriteEntityEntity extends NetherSapphireModElements.ModElement {
@@ -12,6 +16,9 @@ public class EmeriteEntityEntity extends NetherSapphireModElements.ModElement {
 
 	public EmeriteEntityEntity(NetherSapphireModElements instance) {
 		super(instance, 178);
+		// The renderer is client-only: a dedicated server never reaches it.
+		if (FMLEnvironment.dist == Dist.CLIENT)
+			FMLJavaModLoadingContext.get().getModEventBus().register(new EmeriteEntityRenderer.ModelRegisterHandler());
 	}
 
 	@Override
