@@ -19,6 +19,6 @@ public class Ingredient {
 	}
 
 	public boolean test(ItemStack stack) {
-		return stack.item != null && items.contains(stack.item);
+		return items.contains(stack.item);
 	}
 }
