@@ -50,7 +50,7 @@ public class CobaltAxeItem extends NetherSapphireModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CobaltItem.block is read on each call, so it is null if this runs before Forge
 				// fills it.
-				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block, 1));
 			}
 		}, 1f, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobalt_axe"));

@@ -23,7 +23,7 @@ public class CobaltPickaxeItem extends NetherSapphireModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// PickaxeItem takes an int damage argument, hence the cast; AxeItem takes a float. Speed
+		// PickaxeItem takes an int damage argument; AxeItem takes a float. Speed
 		// -1 gives 4 - 1 = 3 attacks per second.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,9 +48,9 @@ public class CobaltPickaxeItem extends NetherSapphireModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads CobaltItem.block at call time; it is null until Forge has filled it.
-				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block, 1));
 			}
-		}, (int) 1, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobalt_pickaxe"));
 	}
 }

@@ -48,7 +48,7 @@ public class CobaltShovelItem extends NetherSapphireModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads CobaltItem.block at call time; it is null until Forge has filled it.
-				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobalt_shovel"));

@@ -48,7 +48,7 @@ public class CobaltSwordItem extends NetherSapphireModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads CobaltItem.block at call time; it is null until Forge has filled it.
-				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block, 1));
 			}
 		}, 3, 22.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("cobalt_sword"));

@@ -23,8 +23,7 @@ public class EmeriteToolsPickaxeItem extends NetherSapphireModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		// The cast is needed because PickaxeItem takes an int damage argument. Speed 26 gives 4 +
-		// 26 = 30 attacks per second.
+		// PickaxeItem takes an int damage argument. Speed 26 gives 4 + 26 = 30 attacks per second.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100000;
@@ -48,9 +47,9 @@ public class EmeriteToolsPickaxeItem extends NetherSapphireModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Reads EmeriteOreItem.block at call time; it is null until Forge has filled it.
-				return Ingredient.func_193369_a(new ItemStack(EmeriteOreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmeriteOreItem.block, 1));
 			}
-		}, (int) 1, 26f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, 26f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emerite_tools_pickaxe"));
 	}
 }

@@ -48,7 +48,7 @@ public class EmeriteToolsShovelItem extends NetherSapphireModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// Reads EmeriteOreItem.block at call time; it is null until Forge has filled it.
-				return Ingredient.func_193369_a(new ItemStack(EmeriteOreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmeriteOreItem.block, 1));
 			}
 		}, 1f, 22.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emerite_tools_shovel"));

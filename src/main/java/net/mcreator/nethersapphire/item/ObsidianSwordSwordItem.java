@@ -50,7 +50,7 @@ public class ObsidianSwordSwordItem extends NetherSapphireModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Repairs with a vanilla block rather than a mod item. ItemStack accepts a Block
 				// directly, so no registry lookup is involved.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 3, 22.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("obsidian_sword_sword"));
