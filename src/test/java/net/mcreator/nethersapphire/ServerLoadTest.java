@@ -57,14 +57,14 @@ class ServerLoadTest {
 				+ "attack 3.0 and 22.5");
 		for (Map.Entry<Class<?>, String> tool : tools.entrySet())
 			assertEquals("nether_sapphire:" + tool.getValue(),
-					Launcher.describe((Item) tool.getKey().getField("block").get(null)));
+					Launcher.describe((Item) tool.getKey().getField("item").get(null)));
 	}
 
 	@Test
 	void repairMaterialAcceptsItsOwnItemOnly() {
-		Ingredient cobalt = ((TieredItem) CobaltShovelItem.block).tier.func_200924_f();
-		assertTrue(cobalt.test(new ItemStack(CobaltItem.block, 1)));
-		assertFalse(cobalt.test(new ItemStack(EmeriteOreItem.block, 1)));
+		Ingredient cobalt = ((TieredItem) CobaltShovelItem.item).tier.func_200924_f();
+		assertTrue(cobalt.test(new ItemStack(CobaltItem.item, 1)));
+		assertFalse(cobalt.test(new ItemStack(EmeriteOreItem.item, 1)));
 	}
 
 	@Test

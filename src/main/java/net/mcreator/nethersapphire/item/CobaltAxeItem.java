@@ -16,7 +16,7 @@ public class CobaltAxeItem extends NetherSapphireModElements.ModElement {
 	 * this name, it stays null.
 	 */
 	@ObjectHolder("nether_sapphire:cobalt_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobaltAxeItem(NetherSapphireModElements instance) {
 		super(instance, 94);
@@ -48,9 +48,9 @@ public class CobaltAxeItem extends NetherSapphireModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// CobaltItem.block is read on each call, so it is null if this runs before Forge
+				// CobaltItem.item is read on each call, so it is null if this runs before Forge
 				// fills it.
-				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobaltItem.item, 1));
 			}
 		}, 1f, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobalt_axe"));

@@ -10,7 +10,7 @@ public class CobaltItem extends NetherSapphireModElements.ModElement {
 	 * Must match the "cobalt" registry name below, or this field stays null.
 	 */
 	@ObjectHolder("nether_sapphire:cobalt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobaltItem(NetherSapphireModElements instance) {
 		super(instance, 92);

@@ -15,7 +15,7 @@ public class CobaltShovelItem extends NetherSapphireModElements.ModElement {
 	 * Must match the "cobalt_shovel" registry name below, or this field stays null.
 	 */
 	@ObjectHolder("nether_sapphire:cobalt_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobaltShovelItem(NetherSapphireModElements instance) {
 		super(instance, 96);
@@ -47,8 +47,8 @@ public class CobaltShovelItem extends NetherSapphireModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads CobaltItem.block at call time; it is null until Forge has filled it.
-				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block, 1));
+				// Reads CobaltItem.item at call time; it is null until Forge has filled it.
+				return Ingredient.func_193369_a(new ItemStack(CobaltItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobalt_shovel"));

@@ -15,7 +15,7 @@ public class CobaltSwordItem extends NetherSapphireModElements.ModElement {
 	 * Must match the "cobalt_sword" registry name below, or this field stays null.
 	 */
 	@ObjectHolder("nether_sapphire:cobalt_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobaltSwordItem(NetherSapphireModElements instance) {
 		super(instance, 95);
@@ -47,8 +47,8 @@ public class CobaltSwordItem extends NetherSapphireModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads CobaltItem.block at call time; it is null until Forge has filled it.
-				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block, 1));
+				// Reads CobaltItem.item at call time; it is null until Forge has filled it.
+				return Ingredient.func_193369_a(new ItemStack(CobaltItem.item, 1));
 			}
 		}, 3, 22.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("cobalt_sword"));

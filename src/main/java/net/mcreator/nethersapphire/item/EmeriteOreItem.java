@@ -10,7 +10,7 @@ public class EmeriteOreItem extends NetherSapphireModElements.ModElement {
 	 * Must match the "emerite_ore" registry name below, or this field stays null.
 	 */
 	@ObjectHolder("nether_sapphire:emerite_ore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeriteOreItem(NetherSapphireModElements instance) {
 		super(instance, 172);

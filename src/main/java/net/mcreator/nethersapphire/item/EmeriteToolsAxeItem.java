@@ -15,7 +15,7 @@ public class EmeriteToolsAxeItem extends NetherSapphireModElements.ModElement {
 	 * Must match the "emerite_tools_axe" registry name below, or this field stays null.
 	 */
 	@ObjectHolder("nether_sapphire:emerite_tools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeriteToolsAxeItem(NetherSapphireModElements instance) {
 		super(instance, 174);
@@ -46,9 +46,9 @@ public class EmeriteToolsAxeItem extends NetherSapphireModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs with EmeriteOreItem.block, read at call time; it is null until Forge has
+				// Repairs with EmeriteOreItem.item, read at call time; it is null until Forge has
 				// filled it.
-				return Ingredient.func_193369_a(new ItemStack(EmeriteOreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EmeriteOreItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emerite_tools_axe"));

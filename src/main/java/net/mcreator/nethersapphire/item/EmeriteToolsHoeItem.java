@@ -15,7 +15,7 @@ public class EmeriteToolsHoeItem extends NetherSapphireModElements.ModElement {
 	 * Must match the "emerite_tools_hoe" registry name below, or this field stays null.
 	 */
 	@ObjectHolder("nether_sapphire:emerite_tools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeriteToolsHoeItem(NetherSapphireModElements instance) {
 		super(instance, 177);
@@ -47,8 +47,8 @@ public class EmeriteToolsHoeItem extends NetherSapphireModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads EmeriteOreItem.block at call time; it is null until Forge has filled it.
-				return Ingredient.func_193369_a(new ItemStack(EmeriteOreItem.block, 1));
+				// Reads EmeriteOreItem.item at call time; it is null until Forge has filled it.
+				return Ingredient.func_193369_a(new ItemStack(EmeriteOreItem.item, 1));
 			}
 		}, 0, 22.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emerite_tools_hoe"));

@@ -15,7 +15,7 @@ public class EmeriteToolsPickaxeItem extends NetherSapphireModElements.ModElemen
 	 * Must match the "emerite_tools_pickaxe" registry name below, or this field stays null.
 	 */
 	@ObjectHolder("nether_sapphire:emerite_tools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeriteToolsPickaxeItem(NetherSapphireModElements instance) {
 		super(instance, 173);
@@ -46,8 +46,8 @@ public class EmeriteToolsPickaxeItem extends NetherSapphireModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads EmeriteOreItem.block at call time; it is null until Forge has filled it.
-				return Ingredient.func_193369_a(new ItemStack(EmeriteOreItem.block, 1));
+				// Reads EmeriteOreItem.item at call time; it is null until Forge has filled it.
+				return Ingredient.func_193369_a(new ItemStack(EmeriteOreItem.item, 1));
 			}
 		}, 1, 26f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emerite_tools_pickaxe"));

@@ -15,7 +15,7 @@ public class EmeriteToolsShovelItem extends NetherSapphireModElements.ModElement
 	 * Must match the "emerite_tools_shovel" registry name below, or this field stays null.
 	 */
 	@ObjectHolder("nether_sapphire:emerite_tools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeriteToolsShovelItem(NetherSapphireModElements instance) {
 		super(instance, 176);
@@ -47,8 +47,8 @@ public class EmeriteToolsShovelItem extends NetherSapphireModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads EmeriteOreItem.block at call time; it is null until Forge has filled it.
-				return Ingredient.func_193369_a(new ItemStack(EmeriteOreItem.block, 1));
+				// Reads EmeriteOreItem.item at call time; it is null until Forge has filled it.
+				return Ingredient.func_193369_a(new ItemStack(EmeriteOreItem.item, 1));
 			}
 		}, 1f, 22.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emerite_tools_shovel"));

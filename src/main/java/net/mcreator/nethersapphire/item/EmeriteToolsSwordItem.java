@@ -15,7 +15,7 @@ public class EmeriteToolsSwordItem extends NetherSapphireModElements.ModElement 
 	 * Must match the "emerite_tools_sword" registry name below, or this field stays null.
 	 */
 	@ObjectHolder("nether_sapphire:emerite_tools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeriteToolsSwordItem(NetherSapphireModElements instance) {
 		super(instance, 175);
@@ -47,8 +47,8 @@ public class EmeriteToolsSwordItem extends NetherSapphireModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads EmeriteOreItem.block at call time; it is null until Forge has filled it.
-				return Ingredient.func_193369_a(new ItemStack(EmeriteOreItem.block, 1));
+				// Reads EmeriteOreItem.item at call time; it is null until Forge has filled it.
+				return Ingredient.func_193369_a(new ItemStack(EmeriteOreItem.item, 1));
 			}
 		}, 3, 26f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("emerite_tools_sword"));

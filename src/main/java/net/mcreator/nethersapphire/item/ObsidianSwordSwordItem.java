@@ -16,7 +16,7 @@ public class ObsidianSwordSwordItem extends NetherSapphireModElements.ModElement
 	 * Must match the "obsidian_sword_sword" registry name below, or this field stays null.
 	 */
 	@ObjectHolder("nether_sapphire:obsidian_sword_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianSwordSwordItem(NetherSapphireModElements instance) {
 		super(instance, 81);
